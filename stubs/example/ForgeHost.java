@@ -1,4 +1,4 @@
-// Example host, standing in for the Forge loader: loads the mod, fires Forge's events and prints what the mod registered.
+// Example host, standing in for Forge: loads the mod, fires the events, prints what was registered.
 package example;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.EntityType;
 public class DungeonHooks {
 	public static final Map<EntityType<?>, Integer> DUNGEON_MOBS = new HashMap<>();
 
-	public static int addDungeonMob(EntityType<?> type, int rarity) {
-		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
+	public static void addDungeonMob(EntityType<?> type, int rarity) {
+		DUNGEON_MOBS.merge(type, rarity, Integer::sum);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: a registry key; the stand-in plays no sounds, so no value is looked up.
+// Stand-in: a registry key; it holds no sounds, as none is played.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.*;

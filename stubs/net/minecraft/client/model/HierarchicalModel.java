@@ -1,17 +1,12 @@
-// Stand-in: plays keyframe animations, linear between keyframes, on the parts that their bones name.
+// Stand-in: plays keyframes, linear between them, on the parts their bones name.
 package net.minecraft.client.model;
 
-import java.util.Optional;
 import net.minecraft.client.animation.*;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.*;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	public abstract ModelPart m_142109_();
-
-	public Optional<ModelPart> m_233393_(String name) {
-		return m_142109_().m_171331_().filter(part -> part.children.containsKey(name)).findFirst().map(part -> part.m_171324_(name));
-	}
 
 	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
 		if (state.m_216984_())
@@ -24,7 +19,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 
 	private void animate(AnimationDefinition definition, float seconds, float scale) {
 		float time = definition.looping() ? seconds % definition.lengthInSeconds() : Math.min(seconds, definition.lengthInSeconds());
-		definition.boneAnimations().forEach((bone, channels) -> m_233393_(bone).ifPresent(part -> channels.forEach(channel -> {
+		definition.boneAnimations().forEach((bone, channels) -> m_142109_().m_171331_().filter(parent -> parent.children.containsKey(bone)).map(parent -> parent.m_171324_(bone)).forEach(part -> channels.forEach(channel -> {
 			Keyframe[] keyframes = channel.keyframes();
 			int i = 0;
 			while (i < keyframes.length - 1 && keyframes[i + 1].timestamp() <= time)

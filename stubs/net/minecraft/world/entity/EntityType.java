@@ -6,26 +6,22 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private EntityFactory<T> factory;
+	private BiFunction<EntityType<T>, Level, T> factory;
 	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	float width;
 
 	public T m_20615_(Level level) {
-		return factory.create(this, level);
+		return factory.apply(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return clientFactory.apply(packet, level);
 	}
 
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type = new EntityType<>();
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
 			builder.type.factory = factory;
 			return builder;

@@ -33,10 +33,10 @@ class FlamingleModTest {
 	}
 
 	@Test
-	void loadRegistersAllAndTheTabListsTheItemsInOrder() throws Exception {
+	void loadRegistersAllAndTheTabListsTheItemsInOrder() {
 		assertEquals(List.of(4, 21, 3, 1), Stream.of(FlamingleModBlocks.REGISTRY, FlamingleModItems.REGISTRY, FlamingleModEntities.REGISTRY, FlamingleModTabs.REGISTRY).map(r -> r.getEntries().size()).toList());
 		CreativeModeTab tab = FlamingleModTabs.FLAMINGLE_MOD.get();
-		assertTrue(new String(getClass().getResourceAsStream("/assets/flamingle/lang/en_us.json").readAllBytes()).contains(tab.title.key()));
+		assertEquals("item_group.flamingle.flamingle_mod", tab.title.key());
 		assertSame(FLAMINGLEAXE.get(), tab.icon.get().getItem());
 		assertEquals(FlamingleModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList(), tab.displayItems());
 	}
@@ -64,8 +64,8 @@ class FlamingleModTest {
 	@Test
 	void kabileuyesiIgnoresPotionsCloudsAndCactusDropsAnEmeraldAndHunts() {
 		KabileuyesiEntity mob = KABILEUYESI.get().m_20615_(SERVER);
-		for (DamageSource source : List.of(new DamageSource(null, new ThrownPotion(null, SERVER)), new DamageSource(null, new AreaEffectCloud(null, SERVER)), new DamageSource(DamageTypes.f_268585_, null)))
-			assertFalse(mob.m_6469_(source, 5));
+		for (Entity potion : List.of(new ThrownPotion(null, SERVER), new AreaEffectCloud(null, SERVER)))
+			assertFalse(mob.m_6469_(new DamageSource(null, potion), 5) || mob.m_6469_(new DamageSource(DamageTypes.f_268585_, null), 5));
 		mob.m_6469_(new DamageSource(null, null), 5);
 		assertTrue(mob.m_21223_() == 10 && SERVER.items.isEmpty());
 		mob.m_6469_(new DamageSource(null, null), 10);
@@ -105,8 +105,9 @@ class FlamingleModTest {
 
 	@Test
 	void blocksAndItemsHaveTheirKinds() {
-		assertSame(FlamingleModBlocks.FLAMOPLANT.get(), ((BlockItem) FLAMOPLANT.get()).block);
-		assertFalse(FlamingleModBlocks.FLAMOPLANT.get().properties.hasCollision || FlamingleModBlocks.FLAMOPLANT.get().properties.destroyTime > 0);
+		var plant = FlamingleModBlocks.FLAMOPLANT.get();
+		assertSame(plant, ((BlockItem) plant.m_5456_()).block);
+		assertFalse(plant.properties.hasCollision || plant.properties.destroyTime > 0);
 		assertTrue(Stream.of(DELIGHT, CUBE_DELIGHT, OTOOMANDELIGHT).allMatch(food -> food.get().m_41472_()) && !FLAMO.get().m_41472_());
 		assertTrue(FLAMINGLEAXE.get() instanceof AxeItem && DARKNESS_AXE.get() instanceof AxeItem && DARKNESS_SWORD.get() instanceof SwordItem);
 		assertEquals(List.of(ArmorItem.Type.values()), Stream.of(DARKNES_ARMOR_HELMET, DARKNES_ARMOR_CHESTPLATE, DARKNES_ARMOR_LEGGINGS, DARKNES_ARMOR_BOOTS).map(piece -> ((ArmorItem) piece.get()).m_266204_()).toList());

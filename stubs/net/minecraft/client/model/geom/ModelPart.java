@@ -6,7 +6,7 @@ import java.util.*;
 import java.util.stream.Stream;
 
 public final class ModelPart {
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_, f_104205_;
 	public final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
@@ -25,9 +25,6 @@ public final class ModelPart {
 	}
 
 	public void m_233569_() {
-		f_104200_ = initialPose.x();
-		f_104201_ = initialPose.y();
-		f_104202_ = initialPose.z();
 		f_104203_ = initialPose.xRot();
 		f_104204_ = initialPose.yRot();
 		f_104205_ = initialPose.zRot();

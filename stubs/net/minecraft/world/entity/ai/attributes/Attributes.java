@@ -1,4 +1,4 @@
-// Stand-in: the attributes themselves.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public enum Attributes {
