@@ -17,6 +17,7 @@ import net.minecraftforge.registries.*;
 public class ForgeHost {
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+
 	public static void load() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		new FlamingleMod();

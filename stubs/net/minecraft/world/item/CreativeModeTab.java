@@ -2,13 +2,13 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
-	private DisplayItemsGenerator generator;
+	private BiConsumer<Object, Output> generator;
 
 	public static CreativeModeTab builder() {
 		return new CreativeModeTab();
@@ -24,7 +24,7 @@ public class CreativeModeTab {
 		return this;
 	}
 
-	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+	public CreativeModeTab m_257501_(BiConsumer<Object, Output> generator) {
 		this.generator = generator;
 		return this;
 	}
@@ -41,10 +41,6 @@ public class CreativeModeTab {
 		List<Item> items = new ArrayList<>();
 		generator.accept(null, items::add);
 		return items;
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(Object parameters, Output output);
 	}
 
 	public interface Output {
