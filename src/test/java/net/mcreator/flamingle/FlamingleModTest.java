@@ -97,9 +97,12 @@ class FlamingleModTest {
 		ElderKnightEntity knight = ELDER_KNIGHT.get().m_20615_(CLIENT);
 		model.m_6973_(knight, 0, 0, 11, 90, 0);
 		assertEquals(Math.PI / 2, model.kafa.f_104204_, 1e-5);
-		assertEquals(0, model.sakol.f_104205_);
 		knight.m_8119_();
 		model.m_6973_(knight, 0, 0, 11, 0, 0);
+		assertEquals(0, model.sakol.f_104205_);
+		knight.m_6710_(knight);
+		knight.m_8119_();
+		model.m_6973_(knight, 0, 0, 12, 0, 0);
 		assertEquals(Math.toRadians(150), model.sakol.f_104205_, 1e-4);
 	}
 

@@ -58,7 +58,7 @@ public class ElderKnightEntity extends Monster {
 		super.m_8119_();
 		ElderKnightPlaybackatacConditionProcedure.execute(this);
 		if (this.m_9236_().m_5776_()) {
-			this.animationState1.m_246184_(true, this.f_19797_);
+			this.animationState1.m_246184_(this.getPersistentData().m_128441_("tagName"), this.f_19797_);
 			this.animationState2.m_246184_(true, this.f_19797_);
 		}
 	}
