@@ -57,7 +57,7 @@ public class KabileuyesiEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -66,14 +66,14 @@ public class KabileuyesiEntity extends Monster {
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this, new Class[0]));
 		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Player.class, true, false));
-		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, FlamingleEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(10, new AvoidEntityGoal(this, FlamingleEntity.class, 6f, 1, 1.2));
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal<FlamingleEntity>(this, FlamingleEntity.class, true, false));
 	}
 
@@ -89,11 +89,11 @@ public class KabileuyesiEntity extends Monster {
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
