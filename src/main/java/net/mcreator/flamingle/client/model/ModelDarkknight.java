@@ -124,9 +124,9 @@ public class ModelDarkknight<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.kafa.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.kafa.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.solkol.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.solbacak.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.solkol.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.solbacak.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.sakol.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.sagbacak.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.sagbacak.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
