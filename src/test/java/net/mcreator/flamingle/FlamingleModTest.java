@@ -83,7 +83,7 @@ class FlamingleModTest {
 	void elderKnightMarksItsTargetAndAnimatesOnlyOnTheClient() {
 		ElderKnightEntity knight = ELDER_KNIGHT.get().m_20615_(SERVER);
 		knight.m_8119_();
-		assertFalse(knight.getPersistentData().m_128441_("tagName") || knight.animationState1.m_216984_());
+		assertFalse(knight.getPersistentData().m_128441_("tagName") || knight.ultAnimationState.m_216984_());
 		knight.m_6710_(knight);
 		knight.m_8119_();
 		assertTrue(knight.getPersistentData().m_128441_("tagName"));

@@ -24,8 +24,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class ElderKnightEntity extends Monster {
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState ultAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public ElderKnightEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FlamingleModEntities.ELDER_KNIGHT.get(), world);
@@ -58,8 +58,8 @@ public class ElderKnightEntity extends Monster {
 		super.m_8119_();
 		ElderKnightPlaybackatacConditionProcedure.execute(this);
 		if (this.m_9236_().m_5776_()) {
-			this.animationState1.m_246184_(this.getPersistentData().m_128441_("tagName"), this.f_19797_);
-			this.animationState2.m_246184_(true, this.f_19797_);
+			this.ultAnimationState.m_246184_(this.getPersistentData().m_128441_("tagName"), this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
 		}
 	}
 

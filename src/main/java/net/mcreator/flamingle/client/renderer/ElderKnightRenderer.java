@@ -30,8 +30,8 @@ public class ElderKnightRenderer extends MobRenderer<ElderKnightEntity, ModelDar
 			public void m_6973_(ElderKnightEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_267799_(DarkknightAnimation.walk, limbSwing, limbSwingAmount, 1f, 1f);
-				this.m_233385_(entity.animationState1, DarkknightAnimation.ult, ageInTicks, 1f);
-				this.m_233385_(entity.animationState2, DarkknightAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.ultAnimationState, DarkknightAnimation.ult, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, DarkknightAnimation.idle, ageInTicks, 1f);
 			}
 		};
 
